@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the ads SDK's banner view (the ad service is not rebuilt here): it draws only what
+ * its layout gives it and logs each banner request.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        Log.i("AdView", "banner requested");
+    }
+}
