@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -18,8 +17,7 @@ public class BanglacoraActivityTest {
 
     private static void assertRow(View row, String label, int image) {
         assertEquals(label, ((TextView) row.findViewById(R.id.pagenumber_textview_Id)).getText().toString());
-        ImageView imageView = row.findViewById(R.id.cora_imageview_Id);
-        assertEquals(image, shadowOf(imageView.getDrawable()).getCreatedFromResId());
+        assertEquals(image, Screens.drawableOf(row.findViewById(R.id.cora_imageview_Id)));
     }
 
     @Test

@@ -24,9 +24,9 @@ public class BanglanumberActivityTest {
     }
 
     private void assertShows(int upper, int middle, int down) {
-        assertEquals(upper, Screens.drawableOf(activity, R.id.banglanumber_upper_Id));
-        assertEquals(middle, Screens.drawableOf(activity, R.id.banglanumber_middle_Id));
-        assertEquals(down, Screens.drawableOf(activity, R.id.banglanumber_down_Id));
+        assertEquals(upper, Screens.drawableOf(activity.findViewById(R.id.banglanumber_upper_Id)));
+        assertEquals(middle, Screens.drawableOf(activity.findViewById(R.id.banglanumber_middle_Id)));
+        assertEquals(down, Screens.drawableOf(activity.findViewById(R.id.banglanumber_down_Id)));
     }
 
     @Test

@@ -17,8 +17,8 @@ public class BanjonbornoActivityTest {
     }
 
     private void assertShows(int upper, int middle) {
-        assertEquals(upper, Screens.drawableOf(activity, R.id.banjonborno_upper_Id));
-        assertEquals(middle, Screens.drawableOf(activity, R.id.banjonborno_middle_Id));
+        assertEquals(upper, Screens.drawableOf(activity.findViewById(R.id.banjonborno_upper_Id)));
+        assertEquals(middle, Screens.drawableOf(activity.findViewById(R.id.banjonborno_middle_Id)));
     }
 
     @Test

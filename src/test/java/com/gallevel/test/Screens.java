@@ -33,8 +33,7 @@ final class Screens {
     }
 
     /** The drawable resource that an image view was last set from. */
-    static int drawableOf(Activity activity, int imageViewId) {
-        ImageView image = activity.findViewById(imageViewId);
+    static int drawableOf(ImageView image) {
         return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 }

@@ -17,9 +17,9 @@ public class ShorbornoActivityTest {
     }
 
     private void assertShows(int upper, int middle, int down) {
-        assertEquals(upper, Screens.drawableOf(activity, R.id.shorborno_upper_Id));
-        assertEquals(middle, Screens.drawableOf(activity, R.id.shorborno_middle_Id));
-        assertEquals(down, Screens.drawableOf(activity, R.id.shorborno_downr_Id));
+        assertEquals(upper, Screens.drawableOf(activity.findViewById(R.id.shorborno_upper_Id)));
+        assertEquals(middle, Screens.drawableOf(activity.findViewById(R.id.shorborno_middle_Id)));
+        assertEquals(down, Screens.drawableOf(activity.findViewById(R.id.shorborno_downr_Id)));
     }
 
     @Test
