@@ -26,7 +26,7 @@ public class BanglacoraActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_banglacora);
 
-        lv = (ListView) findViewById(R.id.listview_Id);
+        lv = findViewById(R.id.listview_Id);
         // The adapter's row count comes from cora_page_number, so an extra label without a
         // matching image would fail when that row is drawn.
         ListviewAdapter adapter = new ListviewAdapter(this, cora_page_number,banglacora_images);

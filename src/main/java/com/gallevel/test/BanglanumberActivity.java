@@ -40,7 +40,7 @@ public class BanglanumberActivity extends AppCompatActivity implements View.OnCl
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_banglanumber);
 
-        AdView mAdView=(AdView)findViewById(R.id.adView);
+        AdView mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         // The same request object is reused for the interstitial below.
         mAdView.loadAd(adRequest);
@@ -64,16 +64,16 @@ public class BanglanumberActivity extends AppCompatActivity implements View.OnCl
         // index always lies between 0 and upper.length - 1 whenever an image is set.
         index=0;
 
-        img_upper=(ImageView)findViewById(R.id.banglanumber_upper_Id);
-        img_middle=(ImageView)findViewById(R.id.banglanumber_middle_Id);
-        img_down=(ImageView)findViewById(R.id.banglanumber_down_Id);
+        img_upper=findViewById(R.id.banglanumber_upper_Id);
+        img_middle=findViewById(R.id.banglanumber_middle_Id);
+        img_down=findViewById(R.id.banglanumber_down_Id);
 
         img_upper.setImageResource(upper[index]);
         img_middle.setImageResource(middle[index]);
         img_down.setImageResource(down[index]);
 
-        btn_left=(Button)findViewById(R.id.banglanumber_back_button_Id);
-        btn_right=(Button)findViewById(R.id.banglanumber_front_button_Id);
+        btn_left=findViewById(R.id.banglanumber_back_button_Id);
+        btn_right=findViewById(R.id.banglanumber_front_button_Id);
         btn_left.setOnClickListener(this);
         btn_right.setOnClickListener(this);
 

@@ -42,20 +42,20 @@ public class BanjonbornoActivity extends AppCompatActivity implements View.OnCli
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_banjonborno);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // index stays between 0 and upper.length - 1 whenever an image is set.
         index = 0;
 
-        img_upper = (ImageView) findViewById(R.id.banjonborno_upper_Id);
-        img_middle = (ImageView) findViewById(R.id.banjonborno_middle_Id);
+        img_upper = findViewById(R.id.banjonborno_upper_Id);
+        img_middle = findViewById(R.id.banjonborno_middle_Id);
         img_upper.setImageResource(upper[index]);
         img_middle.setImageResource(middle[index]);
 
-        btn_left = (Button) findViewById(R.id.banjonborno_back_button_Id);
-        btn_right = (Button) findViewById(R.id.banjonborno_front_button_Id);
+        btn_left = findViewById(R.id.banjonborno_back_button_Id);
+        btn_right = findViewById(R.id.banjonborno_front_button_Id);
         btn_left.setOnClickListener(this);
         btn_right.setOnClickListener(this);
 

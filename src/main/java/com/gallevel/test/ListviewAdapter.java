@@ -39,8 +39,8 @@ public class ListviewAdapter  extends ArrayAdapter {
         // A new holder is made for every call and never stored, so both views are looked up again
         // each time.
         ViewHolder holder = new ViewHolder();
-        holder.textview_page_number = (TextView) convertView.findViewById(R.id.pagenumber_textview_Id);
-        holder.imageView_cora_images=(ImageView)convertView.findViewById(R.id.cora_imageview_Id);
+        holder.textview_page_number = convertView.findViewById(R.id.pagenumber_textview_Id);
+        holder.imageView_cora_images=convertView.findViewById(R.id.cora_imageview_Id);
         holder.textview_page_number.setText(page_number[position]);
         holder.imageView_cora_images.setImageResource(cora_images[position]);
         return convertView;

@@ -36,23 +36,23 @@ public class ShorbornoActivity extends AppCompatActivity implements View.OnClick
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shorborno);
 
-        AdView mAdView=(AdView)findViewById(R.id.adView);
+        AdView mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         index=0;
 
-        img_upper=(ImageView)findViewById(R.id.shorborno_upper_Id);
-        img_middle=(ImageView)findViewById(R.id.shorborno_middle_Id);
+        img_upper=findViewById(R.id.shorborno_upper_Id);
+        img_middle=findViewById(R.id.shorborno_middle_Id);
         // The ids used here and for the front button must match the layout exactly as spelled.
-        img_down=(ImageView)findViewById(R.id.shorborno_downr_Id);
+        img_down=findViewById(R.id.shorborno_downr_Id);
 
         img_upper.setImageResource(upper[index]);
         img_middle.setImageResource(middle[index]);
         img_down.setImageResource(down[index]);
 
-        btn_left=(Button)findViewById(R.id.shorborno_back_button_Id);
-        btn_right=(Button)findViewById(R.id.shorbornor_front_button_Id);
+        btn_left=findViewById(R.id.shorborno_back_button_Id);
+        btn_right=findViewById(R.id.shorbornor_front_button_Id);
         btn_left.setOnClickListener(this);
         btn_right.setOnClickListener(this);
 
